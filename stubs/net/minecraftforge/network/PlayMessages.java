@@ -1,0 +1,15 @@
+// Stand-in for Forge's class: the spawn message, handled on a client level with no network.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class PlayMessages {
+	public record SpawnEntity(EntityType<?> type) implements Packet<ClientGamePacketListener> {
+		public Entity handle(Level level) {
+			return type.customClientSpawn(this, level);
+		}
+	}
+}
