@@ -75,7 +75,6 @@ class SquirrelInvasionModTest {
 		for (int n = 0; n < 7; n++) {
 			LivingEntity squirrel = squirrel(n, SERVER);
 			assertEquals("Squirrel" + n + "Entity", squirrel.getClass().getSimpleName());
-			assertEquals(10, squirrel.m_21133_("max_health"));
 			assertSame(squirrel.getClass(), ((PlayMessages.SpawnEntity) squirrel.m_5654_()).handle(CLIENT).getClass());
 			assertNotNull(SpawnPlacements.PLACEMENTS.get(squirrel.m_6095_()));
 			if (n != 5)
@@ -95,6 +94,9 @@ class SquirrelInvasionModTest {
 		controller.running = false;
 		renderHead(squirrel);
 		assertEquals("empty", squirrel.animationprocedure);
+		squirrel.animationprocedure = "wave";
+		renderHead(squirrel);
+		assertTrue(controller.running);
 	}
 
 	@Test

@@ -15,6 +15,6 @@ public abstract class Monster extends LivingEntity {
 	}
 
 	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
-		throw new UnsupportedOperationException("no world to spawn in");
+		throw new UnsupportedOperationException("no world here");
 	}
 }

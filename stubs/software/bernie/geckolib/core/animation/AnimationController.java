@@ -34,6 +34,7 @@ public class AnimationController<T extends GeoEntity> {
 
 	public void process(AnimationState state) {
 		state.controller = this;
-		running &= stateHandler.apply(state) == PlayState.CONTINUE;
+		if (stateHandler.apply(state) == PlayState.STOP)
+			running = false;
 	}
 }
