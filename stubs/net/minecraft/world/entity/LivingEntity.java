@@ -12,16 +12,11 @@ public abstract class LivingEntity extends Entity {
 	public static final Map<EntityType<?>, Map<String, Double>> ATTRIBUTES = new HashMap<>();
 	public float f_20885_;
 	public float f_20883_;
-	private final Map<String, Double> attributes;
 	private final Map<String, MobEffectInstance> effects = new HashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = Objects.requireNonNull(ATTRIBUTES.get(type), "no attributes for the type");
-	}
-
-	public double m_21133_(String attribute) {
-		return attributes.get(attribute);
+		Objects.requireNonNull(ATTRIBUTES.get(type), "no attributes for the type");
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
