@@ -13,7 +13,7 @@ public class ColaAlEstarEnLaManoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() != 0 && entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false));
 	}
 }
