@@ -54,10 +54,10 @@ public class SquirrelInvasionModEntities {
 
 	/**
 	 * The builder is captured here but only finished inside the supplier, once the register fires.
-	 * Each builder must therefore be passed in only once. The cast is unchecked.
+	 * Each builder must therefore be passed in only once.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
