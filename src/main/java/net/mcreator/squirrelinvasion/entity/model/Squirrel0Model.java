@@ -32,13 +32,13 @@ public class Squirrel0Model extends GeoModel<Squirrel0Entity> {
 	}
 
 	@Override
-	public void setCustomAnimations(Squirrel0Entity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(Squirrel0Entity animatable, long instanceId, AnimationState<Squirrel0Entity> animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		// Skipped when the geometry has no "head" bone.
 		if (head != null) {
 			// head follows the look direction only while the game is not paused
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Angles arrive in degrees; multiplying by pi/180 converts to radians, e.g. 90 becomes
 			// about 1.5708.
 			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
