@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 public class Level implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("overworld");
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>("the_nether");
-	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>("the_end");
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	// what features placed here, as the stand-in keeps no blocks

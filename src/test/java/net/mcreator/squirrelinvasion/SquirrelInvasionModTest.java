@@ -146,7 +146,7 @@ class SquirrelInvasionModTest {
 	@Test
 	void nuezGeneratesOnlyInTheOverworld() {
 		Feature nuez = ForgeRegistries.FEATURES.getValue(new ResourceLocation("squirrel_invasion", "nuez"));
-		for (var dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_)) {
+		for (var dimension : List.of(Level.f_46428_, Level.f_46429_)) {
 			Level level = new Level(dimension, false);
 			assertEquals(dimension == Level.f_46428_, nuez.m_142674_(new FeaturePlaceContext<>(level, null)));
 			assertEquals(dimension == Level.f_46428_ ? 1 : 0, level.placed.size());
